@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(Object type, int containerId) {}
+	public abstract boolean m_6875_(Player player);
+	public abstract net.minecraft.world.item.ItemStack m_7648_(Player player, int index);
+}
