@@ -5,5 +5,5 @@ public class RegistryObject<T> {
 	final net.minecraft.resources.ResourceLocation id;
 	T value;
 	RegistryObject(net.minecraft.resources.ResourceLocation id) { this.id = id; }
-	public T get() { return value; }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> id + " is not registered yet"); }
 }

@@ -39,14 +39,14 @@ public class FMLJavaModLoadingContext {
 		List<String> shown = new ArrayList<>(List.of("Items " + ForgeRegistries.ITEMS.keySet() + ", menus " + ForgeRegistries.MENU_TYPES.keySet() + ", paintings " + ForgeRegistries.PAINTING_VARIANTS,
 				"Game rules " + net.minecraft.world.level.GameRules.RULES));
 		ForgeRegistries.ITEMS.forEach((id, item) -> {
-			List<Component> tooltip = new ArrayList<>();
+			var tooltip = new ArrayList<Component>();
 			item.m_7373_(new ItemStack(item), player.m_9236_(), tooltip, null);
 			shown.add(id + ": " + item.properties + ", glint " + item.m_5812_(new ItemStack(item)) + ", tooltip " + tooltip.stream().map(Component::text).toList()
 					+ (item instanceof RecordItem disc ? ", plays " + disc.sound.get() : "") + (item instanceof PickaxeItem pickaxe ? ", tier " + List.of(pickaxe.tier.m_6609_(),
 							pickaxe.tier.m_6624_(), pickaxe.tier.m_6631_(), pickaxe.tier.m_6604_(), pickaxe.tier.m_6601_(), pickaxe.tier.m_6282_()) : ""));
 		});
 		for (var tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_)) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
+			var event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
 			modBus.post(event);
 			shown.add("Tab " + tab + " gets " + event.accepted().stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		}
@@ -55,7 +55,7 @@ public class FMLJavaModLoadingContext {
 			var screen = player.minecraft.screen = ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).create(menu, player.inventory, null);
 			screen.f_96541_ = player.minecraft;
 			screen.m_7856_();
-			GuiGraphics graphics = new GuiGraphics();
+			var graphics = new GuiGraphics();
 			screen.m_88315_(graphics, 0, 0, 0);
 			shown.add("Opened " + ForgeRegistries.MENU_TYPES.getKey(type) + ", drew " + graphics.drawn);
 			shown.add("Key A handled " + screen.m_7933_(65, 0, 0) + ", open " + (player.minecraft.screen != null) + "; Escape handled " + screen.m_7933_(256, 0, 0) + ", open " + (player.minecraft.screen != null));
