@@ -39,9 +39,10 @@ public class FMLJavaModLoadingContext {
 		List<String> shown = new ArrayList<>(List.of("Items " + ForgeRegistries.ITEMS.keySet() + ", menus " + ForgeRegistries.MENU_TYPES.keySet() + ", paintings " + ForgeRegistries.PAINTING_VARIANTS,
 				"Game rules " + net.minecraft.world.level.GameRules.RULES));
 		ForgeRegistries.ITEMS.forEach((id, item) -> {
+			var stack = new ItemStack(item);
 			var tooltip = new ArrayList<Component>();
-			item.m_7373_(new ItemStack(item), player.m_9236_(), tooltip, null);
-			shown.add(id + ": " + item.properties + ", glint " + item.m_5812_(new ItemStack(item)) + ", tooltip " + tooltip.stream().map(Component::text).toList()
+			item.m_7373_(stack, player.m_9236_(), tooltip, null);
+			shown.add(id + ": " + item.properties + ", glint " + item.m_5812_(stack) + ", tooltip " + tooltip.stream().map(Component::text).toList()
 					+ (item instanceof RecordItem disc ? ", plays " + disc.sound.get() : "") + (item instanceof PickaxeItem pickaxe ? ", tier " + List.of(pickaxe.tier.m_6609_(),
 							pickaxe.tier.m_6624_(), pickaxe.tier.m_6631_(), pickaxe.tier.m_6604_(), pickaxe.tier.m_6601_(), pickaxe.tier.m_6282_()) : ""));
 		});
